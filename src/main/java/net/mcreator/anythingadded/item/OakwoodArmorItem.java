@@ -1,0 +1,103 @@
+package net.mcreator.anythingadded.item;
+
+import net.mcreator.anythingadded.AnythingaddedModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AnythingaddedModElements.ModElement.Tag
+public class OakwoodArmorItem extends AnythingaddedModElements.ModElement {
+
+    @ObjectHolder("anythingadded:oakwood_armorhelmet")
+    public static final Item helmet = null;
+
+    @ObjectHolder("anythingadded:oakwood_armorbody")
+    public static final Item body = null;
+
+    @ObjectHolder("anythingadded:oakwood_armorlegs")
+    public static final Item legs = null;
+
+    @ObjectHolder("anythingadded:oakwood_armorboots")
+    public static final Item boots = null;
+
+    public OakwoodArmorItem(AnythingaddedModElements instance) {
+        super(instance, 14);
+    }
+
+    @Override
+    public void initElements() {
+
+        IArmorMaterial armormaterial = new IArmorMaterial() {
+            @Override
+            public int func_200896_a(EquipmentSlotType slot) {
+                return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
+            }
+
+            @Override
+            public int func_200902_b(EquipmentSlotType slot) {
+                return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+            }
+
+            @Override
+            public int func_200900_a() {
+                return 9;
+            }
+
+            @Override
+            public SoundEvent func_200899_b() {
+                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            }
+
+            @Override
+            public Ingredient func_200898_c() {
+                return Ingredient.field_193370_a;
+            }
+
+            @OnlyIn(Dist.CLIENT)
+            @Override
+            public String func_200897_d() {
+                return "oakwood_armor";
+            }
+
+            @Override
+            public float func_200901_e() {
+                return 0f;
+            }
+        };
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+            @Override
+            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+                return "anythingadded:textures/models/armor/oakwood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+            }
+        }.setRegistryName("oakwood_armorhelmet"));
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+            @Override
+            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+                return "anythingadded:textures/models/armor/oakwood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+            }
+        }.setRegistryName("oakwood_armorbody"));
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+            @Override
+            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+                return "anythingadded:textures/models/armor/oakwood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+            }
+        }.setRegistryName("oakwood_armorlegs"));
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+            @Override
+            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+                return "anythingadded:textures/models/armor/oakwood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+            }
+        }.setRegistryName("oakwood_armorboots"));
+    }
+}
