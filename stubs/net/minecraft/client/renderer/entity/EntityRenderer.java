@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.15.2's EntityRenderer: its shadow size and the texture of an entity.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	public final EntityRendererManager renderManager;
+	public float shadowSize;
+
+	protected EntityRenderer(EntityRendererManager renderManager) {
+		this.renderManager = renderManager;
+	}
+
+	public abstract ResourceLocation func_110775_a(T entity);
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.15.2's ItemGroup: a creative tab.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78026_f = new ItemGroup("misc");
+	public static final ItemGroup field_78037_j = new ItemGroup("combat");
+	public static final ItemGroup field_78040_i = new ItemGroup("tools");
+	public final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+}
