@@ -8,5 +8,7 @@ import net.minecraft.world.dimension.Dimension;
 public interface IWorld extends IBlockReader {
 	Dimension func_201675_m();
 
+	Difficulty getDifficulty();
+
 	boolean setBlockState(BlockPos pos, BlockState state);
 }

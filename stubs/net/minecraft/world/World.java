@@ -22,6 +22,7 @@ public class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<PlayedSound> sounds = new ArrayList<>();
+	public Difficulty difficulty = Difficulty.NORMAL;
 
 	public World(boolean isRemote, DimensionType type) {
 		field_72995_K = isRemote;
@@ -31,6 +32,11 @@ public class World implements IWorld {
 	@Override
 	public Dimension func_201675_m() {
 		return dimension;
+	}
+
+	@Override
+	public Difficulty getDifficulty() {
+		return difficulty;
 	}
 
 	@Override

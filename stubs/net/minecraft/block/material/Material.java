@@ -4,5 +4,6 @@ package net.minecraft.block.material;
 public class Material {
 	public static final Material AIR = new Material();
 	public static final Material ROCK = new Material();
+	public static final Material ORGANIC = new Material();
 	public static final Material field_151575_d = new Material();
 }

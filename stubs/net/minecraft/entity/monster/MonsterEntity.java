@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's MonsterEntity: a mob with attack damage, and the monster spawn rule.
+// Stand-in for Minecraft 1.15.2's MonsterEntity: a mob with attack damage, and the monster spawn rule (not in peaceful).
 package net.minecraft.entity.monster;
 
 import java.util.Random;
@@ -8,6 +8,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
@@ -23,6 +24,6 @@ public abstract class MonsterEntity extends CreatureEntity {
 	}
 
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random rand) {
-		return true;
+		return world.getDifficulty() != Difficulty.PEACEFUL;
 	}
 }

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft 1.15.2's AnimalEntity: the animal spawn rule.
+// Stand-in for Minecraft 1.15.2's AnimalEntity: the animal spawn rule (on grass).
 package net.minecraft.entity.passive;
 
 import java.util.Random;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
@@ -16,6 +17,6 @@ public abstract class AnimalEntity extends CreatureEntity {
 	}
 
 	public static boolean func_223316_b(EntityType<? extends AnimalEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random rand) {
-		return true;
+		return world.getBlockState(pos.add(0, -1, 0)).func_177230_c() == Blocks.GRASS_BLOCK;
 	}
 }
