@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.15.2's Entity: type, world, position, motion, look, name and removal.
 package net.minecraft.entity;
 
+import java.util.Random;
+
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -14,7 +16,7 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
-	protected final java.util.Random rand = new java.util.Random();
+	protected final Random rand = new Random();
 	private double x, y, z;
 	public Vec3d motion = new Vec3d(0, 0, 0);
 	public float rotationYaw, rotationPitch;
@@ -81,10 +83,6 @@ public abstract class Entity {
 
 	public void func_200203_b(ITextComponent name) {
 		customName = name;
-	}
-
-	public ITextComponent getCustomName() {
-		return customName;
 	}
 
 	public void func_174805_g(boolean visible) {
