@@ -142,7 +142,8 @@ public class AndriodEntity extends AnythingaddedModElements.ModElement {
 			this.field_70715_bh.func_75776_a(9,
 					new NearestAttackableTargetGoal(this, StickmanEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(10,
-					new NearestAttackableTargetGoal(this, MonsterEntity.class, true, true));
+					new NearestAttackableTargetGoal(this, MonsterEntity.class, 10, true, true,
+							e -> !(e instanceof CustomEntity || e instanceof AndriodBotEntity.CustomEntity)));
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10));
 		}
 

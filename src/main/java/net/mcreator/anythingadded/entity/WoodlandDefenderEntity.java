@@ -24,7 +24,6 @@ import net.minecraft.entity.ai.goal.OpenDoorGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.ai.goal.TemptGoal;
-import net.minecraft.entity.item.minecart.TNTMinecartEntity;
 import net.minecraft.entity.monster.CaveSpiderEntity;
 import net.minecraft.entity.monster.CreeperEntity;
 import net.minecraft.entity.monster.DrownedEntity;
@@ -132,8 +131,6 @@ public class WoodlandDefenderEntity extends AnythingaddedModElements.ModElement 
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, CaveSpiderEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, CreeperEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, DrownedEntity.class, true, true));
-			this.field_70715_bh.func_75776_a(9,
-					new NearestAttackableTargetGoal(this, TNTMinecartEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, WitchEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, SkeletonEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal(this, ZombieEntity.class, true, true));

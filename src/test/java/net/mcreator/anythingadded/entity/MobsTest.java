@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Random;
 import java.util.Set;
 import java.util.TreeSet;
@@ -30,6 +31,8 @@ import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.TemptGoal;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.item.minecart.TNTMinecartEntity;
+import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.passive.IronGolemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -88,6 +91,20 @@ class MobsTest {
 		assertEquals(1, drop.stack.getCount());
 	}
 
+	private static ZombieEntity zombieNear(MobEntity mob, double x) {
+		ZombieEntity zombie = new ZombieEntity(null, mob.field_70170_p) {
+		};
+		zombie.setPosition(x, 64, 0);
+		mob.field_70170_p.func_217376_c(zombie);
+		return zombie;
+	}
+
+	private static List<LivingEntity> targetsFound(MobEntity mob) {
+		return mob.field_70715_bh.goals.keySet().stream().filter(goal -> goal instanceof NearestAttackableTargetGoal)
+				.map(goal -> (NearestAttackableTargetGoal<?>) goal).filter(NearestAttackableTargetGoal::func_75250_a).map(goal -> goal.field_75309_a)
+				.collect(Collectors.toList());
+	}
+
 	private static void assertFiresABulletAt(MobEntity mob) {
 		LivingEntity target = mob("test");
 		target.setPosition(10, 64, 0);
@@ -125,8 +142,11 @@ class MobsTest {
 		TemptGoal tempt = (TemptGoal) defender.field_70714_bg.goals.keySet().stream().filter(goal -> goal instanceof TemptGoal).findFirst().get();
 		assertTrue(tempt.temptItem.test(new ItemStack(item("woodennugget"), 1)));
 		assertFalse(tempt.temptItem.test(new ItemStack(Items.field_151116_aA, 1)));
-		assertEquals("3 HurtByTargetGoal, 6 CaveSpiderEntity, 7 CreeperEntity, 8 DrownedEntity, 9 TNTMinecartEntity, 10 WitchEntity, 11 SkeletonEntity,"
+		assertEquals("3 HurtByTargetGoal, 6 CaveSpiderEntity, 7 CreeperEntity, 8 DrownedEntity, 10 WitchEntity, 11 SkeletonEntity,"
 				+ " 12 ZombieEntity, 13 RavagerEntity, 14 SlimeEntity, 15 SpiderEntity", goals(defender.field_70715_bh));
+		defender.field_70170_p.func_217376_c(new TNTMinecartEntity(null, defender.field_70170_p) {
+		});
+		assertEquals(Arrays.asList(zombieNear(defender, 8)), targetsFound(defender), "a TNT minecart nearby is no target");
 	}
 
 	@Test
@@ -151,6 +171,12 @@ class MobsTest {
 		assertFiresABulletAt(andriod);
 		andriod.func_213333_a(null, 0, true);
 		assertDrops(andriod, Items.field_151137_ax);
+		for (String kin : new String[] { "andriod", "andriod_bot" }) {
+			MobEntity other = mob(kin);
+			other.setPosition(2, 64, 0);
+			andriod.field_70170_p.func_217376_c(other);
+		}
+		assertEquals(Arrays.asList(zombieNear(andriod, 8)), targetsFound(andriod), "other andriods and bots are no target");
 	}
 
 	@Test
