@@ -33,9 +33,9 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 				continue;
 			LivingEntity target = (LivingEntity) entity;
 			double dx = target.func_226277_ct_() - goalOwner.func_226277_ct_(), dy = target.func_226278_cu_() - goalOwner.func_226278_cu_(),
-					dz = target.func_226281_cx_() - goalOwner.func_226281_cx_();
-			if ((targetPredicate == null || targetPredicate.test(target)) && dx * dx + dy * dy + dz * dz < nearest) {
-				nearest = dx * dx + dy * dy + dz * dz;
+					dz = target.func_226281_cx_() - goalOwner.func_226281_cx_(), distance = dx * dx + dy * dy + dz * dz;
+			if ((targetPredicate == null || targetPredicate.test(target)) && distance < nearest) {
+				nearest = distance;
 				field_75309_a = target;
 			}
 		}
