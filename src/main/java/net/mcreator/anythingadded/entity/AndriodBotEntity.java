@@ -63,11 +63,11 @@ public class AndriodBotEntity extends AnythingaddedModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 
-				.func_220321_a(0.6f, 1.8f)).func_206830_a("andriod_bot").setRegistryName("andriod_bot");
+				.func_220321_a(0.6f, 1.8f).func_206830_a("andriod_bot").setRegistryName("andriod_bot");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -3355444, -10027162, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("andriod_bot"));
@@ -120,7 +120,7 @@ public class AndriodBotEntity extends AnythingaddedModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 2;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(IronGunItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(IronGunItem.block, 1));
 		}
 
 		@Override

@@ -57,7 +57,7 @@ public class MineingAwayKidEntity extends AnythingaddedModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("mineing_away_kid")
 				.setRegistryName("mineing_away_kid");
@@ -102,12 +102,12 @@ public class MineingAwayKidEntity extends AnythingaddedModElements.ModElement {
 			func_94061_f(false);
 			this.func_200203_b(new StringTextComponent("Mineing Away Kid!"));
 			this.func_174805_g(true);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151046_w, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151047_v, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Blocks.field_150350_a, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151045_i, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151045_i, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151045_i, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151046_w, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151047_v, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Blocks.field_150350_a, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151045_i, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151045_i, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151045_i, 1));
 		}
 
 		@Override
@@ -128,22 +128,22 @@ public class MineingAwayKidEntity extends AnythingaddedModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MineDiamondsItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MineDiamondsItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -68,7 +68,7 @@ public class WoodlandDefenderEntity extends AnythingaddedModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("woodland_defender")
 				.setRegistryName("woodland_defender");
@@ -125,7 +125,7 @@ public class WoodlandDefenderEntity extends AnythingaddedModElements.ModElement 
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, CaveSpiderEntity.class, true, true));
@@ -137,13 +137,13 @@ public class WoodlandDefenderEntity extends AnythingaddedModElements.ModElement 
 			this.field_70715_bh.func_75776_a(13, new NearestAttackableTargetGoal(this, RavagerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(14, new NearestAttackableTargetGoal(this, SlimeEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(15, new NearestAttackableTargetGoal(this, SpiderEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(16, new LookAtGoal(this, TestEntity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(17, new LookAtGoal(this, WoodengaurdEntity.CustomEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(16, new LookAtGoal(this, TestEntity.CustomEntity.class, 6));
+			this.field_70714_bg.func_75776_a(17, new LookAtGoal(this, WoodengaurdEntity.CustomEntity.class, 6));
 			this.field_70714_bg.func_75776_a(18, new OpenDoorGoal(this, false));
 			this.field_70714_bg.func_75776_a(19, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(20, new BreakDoorGoal(this, e -> true));
-			this.field_70714_bg.func_75776_a(21, new TemptGoal(this, (double) 1,
-					Ingredient.func_199804_a(new ItemStack(WoodennuggetItem.block, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(21, new TemptGoal(this, 1,
+					Ingredient.func_199804_a(new ItemStack(WoodennuggetItem.block, 1).func_77973_b()), false));
 		}
 
 		@Override
@@ -154,24 +154,24 @@ public class WoodlandDefenderEntity extends AnythingaddedModElements.ModElement 
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151116_aA, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151116_aA, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.iron_golem.step"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.armor_stand.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 

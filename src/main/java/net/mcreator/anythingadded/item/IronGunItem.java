@@ -24,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -96,7 +95,7 @@ public class IronGunItem extends AnythingaddedModElements.ModElement {
                 int slotID = -1;
                 for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
                     stack = entity.field_71071_by.field_70462_a.get(i);
-                    if (stack == null || stack.func_77973_b() != new ItemStack(IronBulletItem.block, (int) (1)).func_77973_b())
+                    if (stack == null || stack.func_77973_b() != new ItemStack(IronBulletItem.block, 1).func_77973_b())
                         continue;
                     slotID = i;
                     break;
@@ -108,8 +107,8 @@ public class IronGunItem extends AnythingaddedModElements.ModElement {
                     if (entity.field_71075_bZ.field_75098_d) {
                         entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
                     } else if (slotID != -1) {
-                        stack = (ItemStack) entity.field_71071_by.func_70301_a(slotID);
-                        if (new ItemStack(IronBulletItem.block, (int) (1)).func_77984_f()) {
+                        stack = entity.field_71071_by.func_70301_a(slotID);
+                        if (new ItemStack(IronBulletItem.block, 1).func_77984_f()) {
                             if (stack.func_96631_a(1, field_77697_d, entity)) {
                                 stack.func_190918_g(1);
                                 stack.func_196085_b(0);
@@ -155,12 +154,12 @@ public class IronGunItem extends AnythingaddedModElements.ModElement {
 
         @OnlyIn(Dist.CLIENT)
         public ItemStack func_184543_l() {
-            return new ItemStack(IronBulletItem.block, (int) (1));
+            return new ItemStack(IronBulletItem.block, 1);
         }
 
         @Override
         protected ItemStack func_184550_j() {
-            return new ItemStack(IronBulletItem.block, (int) (1));
+            return new ItemStack(IronBulletItem.block, 1);
         }
 
         @Override
@@ -194,8 +193,8 @@ public class IronGunItem extends AnythingaddedModElements.ModElement {
         int x = (int) entity.func_226277_ct_();
         int y = (int) entity.func_226278_cu_();
         int z = (int) entity.func_226281_cx_();
-        world.func_184148_a((PlayerEntity) null, x, y, z,
-                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundCategory.PLAYERS, 1,
+        world.func_184148_a(null, x, y, z,
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundCategory.PLAYERS, 1,
                 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
@@ -212,8 +211,8 @@ public class IronGunItem extends AnythingaddedModElements.ModElement {
         int x = (int) entity.func_226277_ct_();
         int y = (int) entity.func_226278_cu_();
         int z = (int) entity.func_226281_cx_();
-        entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundCategory.PLAYERS, 1,
+        entity.field_70170_p.func_184148_a(null, x, y, z,
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundCategory.PLAYERS, 1,
                 1f / (new Random().nextFloat() * 0.5f + 1));
         return entityarrow;
     }
