@@ -74,19 +74,16 @@ public class WoodOreBlock extends AnythingaddedModElements.ModElement {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// only generate in the overworld
-					boolean dimensionCriteria = false;
-					if (world.func_201675_m().func_186058_p() == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("wood_ore", "wood_ore", blockAt -> {
 				// blocks the ore may replace
 				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+				if (blockAt.func_177230_c() == Blocks.field_150348_b)
 					blockCriteria = true;
-				if (blockAt.func_177230_c() == Blocks.field_196617_K.func_176223_P().func_177230_c())
+				if (blockAt.func_177230_c() == Blocks.field_196617_K)
 					blockCriteria = true;
 				return blockCriteria;
 			}), block.func_176223_P(), 3)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 100))));

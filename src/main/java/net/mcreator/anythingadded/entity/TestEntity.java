@@ -115,7 +115,7 @@ public class TestEntity extends AnythingaddedModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh
 					.func_75776_a(3,
-							new HurtByTargetGoal(this, new Class[0]));
+							new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(6, new OpenDoorGoal(this, false));

@@ -95,7 +95,7 @@ public class IronGunItem extends AnythingaddedModElements.ModElement {
                 int slotID = -1;
                 for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
                     stack = entity.field_71071_by.field_70462_a.get(i);
-                    if (stack == null || stack.func_77973_b() != new ItemStack(IronBulletItem.block, 1).func_77973_b())
+                    if (stack == null || stack.func_77973_b() != IronBulletItem.block)
                         continue;
                     slotID = i;
                     break;
@@ -171,10 +171,6 @@ public class IronGunItem extends AnythingaddedModElements.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            int x = (int) this.func_226277_ct_();
-            int y = (int) this.func_226278_cu_();
-            int z = (int) this.func_226281_cx_();
-            World world = this.field_70170_p;
             func_212360_k();
             if (this.field_70254_i)
                 this.func_70106_y();
