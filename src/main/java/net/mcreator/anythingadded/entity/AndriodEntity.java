@@ -193,7 +193,7 @@ public class AndriodEntity extends AnythingaddedModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			IronGunItem.shoot(this, target);
 		}
 	}
