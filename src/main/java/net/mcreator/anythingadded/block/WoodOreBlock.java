@@ -64,7 +64,7 @@ public class WoodOreBlock extends AnythingaddedModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(WoodennuggetItem.block, 3));
+			return Collections.singletonList(new ItemStack(WoodennuggetItem.item, 3));
 		}
 	}
 	@Override

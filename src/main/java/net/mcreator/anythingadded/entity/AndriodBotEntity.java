@@ -120,7 +120,7 @@ public class AndriodBotEntity extends AnythingaddedModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 2;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(IronGunItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(IronGunItem.item, 1));
 		}
 
 		@Override

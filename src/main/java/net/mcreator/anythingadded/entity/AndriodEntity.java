@@ -122,7 +122,7 @@ public class AndriodEntity extends AnythingaddedModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(IronGunItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(IronGunItem.item, 1));
 		}
 
 		@Override

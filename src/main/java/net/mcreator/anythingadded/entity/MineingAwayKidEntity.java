@@ -126,7 +126,7 @@ public class MineingAwayKidEntity extends AnythingaddedModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MineDiamondsItem.block, 1));
+			this.func_199701_a_(new ItemStack(MineDiamondsItem.item, 1));
 		}
 
 		@Override

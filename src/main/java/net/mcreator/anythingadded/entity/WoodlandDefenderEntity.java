@@ -143,7 +143,7 @@ public class WoodlandDefenderEntity extends AnythingaddedModElements.ModElement 
 			this.field_70714_bg.func_75776_a(19, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(20, new BreakDoorGoal(this, e -> true));
 			this.field_70714_bg.func_75776_a(21, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(WoodennuggetItem.block), false));
+					Ingredient.func_199804_a(WoodennuggetItem.item), false));
 		}
 
 		@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnythingaddedModElements.ModElement.Tag
 public class IronBulletItem extends AnythingaddedModElements.ModElement {
 	@ObjectHolder("anythingadded:iron_bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronBulletItem(AnythingaddedModElements instance) {
 		super(instance, 31);
 	}

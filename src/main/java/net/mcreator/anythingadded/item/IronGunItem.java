@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class IronGunItem extends AnythingaddedModElements.ModElement {
 
     @ObjectHolder("anythingadded:iron_gun")
-    public static final Item block = null;
+    public static final Item item = null;
 
     @ObjectHolder("anythingadded:entitybulletiron_gun")
     public static final EntityType arrow = null;
@@ -95,7 +95,7 @@ public class IronGunItem extends AnythingaddedModElements.ModElement {
                 int slotID = -1;
                 for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
                     stack = entity.field_71071_by.field_70462_a.get(i);
-                    if (stack == null || stack.func_77973_b() != IronBulletItem.block)
+                    if (stack == null || stack.func_77973_b() != IronBulletItem.item)
                         continue;
                     slotID = i;
                     break;
@@ -108,7 +108,7 @@ public class IronGunItem extends AnythingaddedModElements.ModElement {
                         entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
                     } else if (slotID != -1) {
                         stack = entity.field_71071_by.func_70301_a(slotID);
-                        if (new ItemStack(IronBulletItem.block, 1).func_77984_f()) {
+                        if (new ItemStack(IronBulletItem.item, 1).func_77984_f()) {
                             if (stack.func_96631_a(1, field_77697_d, entity)) {
                                 stack.func_190918_g(1);
                                 stack.func_196085_b(0);
@@ -154,12 +154,12 @@ public class IronGunItem extends AnythingaddedModElements.ModElement {
 
         @OnlyIn(Dist.CLIENT)
         public ItemStack func_184543_l() {
-            return new ItemStack(IronBulletItem.block, 1);
+            return new ItemStack(IronBulletItem.item, 1);
         }
 
         @Override
         protected ItemStack func_184550_j() {
-            return new ItemStack(IronBulletItem.block, 1);
+            return new ItemStack(IronBulletItem.item, 1);
         }
 
         @Override

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MineDiamondsItem extends AnythingaddedModElements.ModElement {
 
     @ObjectHolder("anythingadded:mine_diamonds")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MineDiamondsItem(AnythingaddedModElements instance) {
         super(instance, 39);

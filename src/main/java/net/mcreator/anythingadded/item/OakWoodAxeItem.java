@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class OakWoodAxeItem extends AnythingaddedModElements.ModElement {
 
     @ObjectHolder("anythingadded:oak_wood_axe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public OakWoodAxeItem(AnythingaddedModElements instance) {
         super(instance, 5);

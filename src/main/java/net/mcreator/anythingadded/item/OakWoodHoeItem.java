@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class OakWoodHoeItem extends AnythingaddedModElements.ModElement {
 
     @ObjectHolder("anythingadded:oak_wood_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public OakWoodHoeItem(AnythingaddedModElements instance) {
         super(instance, 8);

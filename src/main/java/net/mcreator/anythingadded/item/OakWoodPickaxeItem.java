@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class OakWoodPickaxeItem extends AnythingaddedModElements.ModElement {
 
     @ObjectHolder("anythingadded:oak_wood_pickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public OakWoodPickaxeItem(AnythingaddedModElements instance) {
         super(instance, 4);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class OakWoodShovelItem extends AnythingaddedModElements.ModElement {
 
     @ObjectHolder("anythingadded:oak_wood_shovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public OakWoodShovelItem(AnythingaddedModElements instance) {
         super(instance, 7);

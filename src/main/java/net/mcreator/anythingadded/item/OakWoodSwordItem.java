@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class OakWoodSwordItem extends AnythingaddedModElements.ModElement {
 
     @ObjectHolder("anythingadded:oak_wood_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public OakWoodSwordItem(AnythingaddedModElements instance) {
         super(instance, 6);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnythingaddedModElements.ModElement.Tag
 public class SplinterItem extends AnythingaddedModElements.ModElement {
 	@ObjectHolder("anythingadded:splinter")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SplinterItem(AnythingaddedModElements instance) {
 		super(instance, 2);
 	}

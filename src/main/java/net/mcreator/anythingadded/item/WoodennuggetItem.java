@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnythingaddedModElements.ModElement.Tag
 public class WoodennuggetItem extends AnythingaddedModElements.ModElement {
 	@ObjectHolder("anythingadded:woodennugget")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoodennuggetItem(AnythingaddedModElements instance) {
 		super(instance, 18);
 	}
