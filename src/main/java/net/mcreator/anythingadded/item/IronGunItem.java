@@ -197,10 +197,10 @@ public class IronGunItem extends AnythingaddedModElements.ModElement {
 
     public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
         ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-        double aimY = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+        double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
         double dx = target.func_226277_ct_() - entity.func_226277_ct_();
         double dz = target.func_226281_cx_() - entity.func_226281_cx_();
-        entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2f, dz, 1.6f, 12);
+        entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz, 1.6f, 12);
         entityarrow.func_174810_b(true);
         entityarrow.func_70243_d(false);
         entity.field_70170_p.func_217376_c(entityarrow);
